@@ -1,0 +1,34 @@
+package cheshire;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+
+import java.io.IOException;
+
+/**
+ * Writes the end token of a JSON array when wholeness is nil, :all or :end; any other wholeness
+ * writes nothing.
+ */
+public final class generate_seq$write_end_array extends AFunction {
+static public final Keyword const__0 = RT.keyword(null, "all");
+static public final Keyword const__1 = RT.keyword(null, "end");
+
+public static Object invokeStatic(Object jg, Object wholeness) {
+    if (wholeness == null || wholeness == const__0 || wholeness == const__1) {
+        try {
+            ((JsonGenerator)jg).writeEndArray();
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+    return null;
+}
+
+public Object invoke(Object jg, Object wholeness) {
+    return invokeStatic(jg, wholeness);
+}
+}
