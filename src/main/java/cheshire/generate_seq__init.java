@@ -79,19 +79,15 @@ public static void load() {
     const__5.setMeta((IPersistentMap)const__13);
     const__5.bindRoot(new generate_seq$write_start_object());
     ((IFn)const__14.getRawRoot()).invoke(const__5, const__15.getRawRoot(), const__16, new generate_seq$write_start_object__3959());
-    final Var writeStartObjectRef = const__5;
     const__17.setMeta((IPersistentMap)const__20);
     const__17.bindRoot(new generate_seq$write_end_object());
     ((IFn)const__14.getRawRoot()).invoke(const__17, const__15.getRawRoot(), const__16, new generate_seq$write_end_object__3966());
-    final Var writeEndObjectRef = const__17;
     const__21.setMeta((IPersistentMap)const__24);
     const__21.bindRoot(new generate_seq$write_start_array());
     ((IFn)const__14.getRawRoot()).invoke(const__21, const__15.getRawRoot(), const__16, new generate_seq$write_start_array__3973());
-    final Var writeStartArrayRef = const__21;
     const__25.setMeta((IPersistentMap)const__28);
     const__25.bindRoot(new generate_seq$write_end_array());
     ((IFn)const__14.getRawRoot()).invoke(const__25, const__15.getRawRoot(), const__16, new generate_seq$write_end_array__3980());
-    final Var writeEndArrayRef = const__25;
     // generate's var gets its declared-only metadata first, and its root is bound only at line
     // 105. Until then the map and array functions bound below sit beside an unbound generate, so
     // nothing may call them before load() finishes.
@@ -99,19 +95,15 @@ public static void load() {
     const__33.setMeta((IPersistentMap)const__36);
     const__33.bindRoot(new generate_seq$generate_basic_map());
     ((IFn)const__14.getRawRoot()).invoke(const__33, const__15.getRawRoot(), const__16, new generate_seq$generate_basic_map__3995());
-    final Var generateBasicMapRef = const__33;
     const__37.setMeta((IPersistentMap)const__40);
     const__37.bindRoot(new generate_seq$generate_key_fn_map());
     ((IFn)const__14.getRawRoot()).invoke(const__37, const__15.getRawRoot(), const__16, new generate_seq$generate_key_fn_map__4012());
-    final Var generateKeyFnMapRef = const__37;
     const__41.setMeta((IPersistentMap)const__44);
     const__41.bindRoot(new generate_seq$generate_map());
     ((IFn)const__14.getRawRoot()).invoke(const__41, const__15.getRawRoot(), const__16, new generate_seq$generate_map__4029());
-    final Var generateMapRef = const__41;
     const__45.setMeta((IPersistentMap)const__48);
     const__45.bindRoot(new generate_seq$generate_array());
     ((IFn)const__14.getRawRoot()).invoke(const__45, const__15.getRawRoot(), const__16, new generate_seq$generate_array__4040());
-    final Var generateArrayRef = const__45;
     // This replaces the declared-only map from line 87 with the full arglists map, so the
     // :declared entry no longer appears on the var.
     const__29.setMeta((IPersistentMap)const__51);
