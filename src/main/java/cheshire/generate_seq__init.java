@@ -88,8 +88,8 @@ public static void load() {
     const__25.setMeta((IPersistentMap)const__28);
     const__25.bindRoot(new generate_seq$write_end_array());
     ((IFn)const__14.getRawRoot()).invoke(const__25, const__15.getRawRoot(), const__16, new generate_seq$write_end_array__3980());
-    // generate's var gets its declared-only metadata first, and its root is bound only at line
-    // 105. Until then the map and array functions bound below sit beside an unbound generate, so
+    // generate's var gets its declared-only metadata first, and its root is bound only at the
+    // end. Until then the map and array functions bound below sit beside an unbound generate, so
     // nothing may call them before load() finishes.
     const__29.setMeta((IPersistentMap)const__32);
     const__33.setMeta((IPersistentMap)const__36);
@@ -104,7 +104,7 @@ public static void load() {
     const__45.setMeta((IPersistentMap)const__48);
     const__45.bindRoot(new generate_seq$generate_array());
     ((IFn)const__14.getRawRoot()).invoke(const__45, const__15.getRawRoot(), const__16, new generate_seq$generate_array__4040());
-    // This replaces the declared-only map from line 87 with the full arglists map, so the
+    // This replaces the declared-only map set above with the full arglists map, so the
     // :declared entry no longer appears on the var.
     const__29.setMeta((IPersistentMap)const__51);
     const__29.bindRoot(new generate_seq$generate());
