@@ -1,7 +1,6 @@
 package cheshire;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the cheshire.generate-seq namespace: sets up the namespace,
@@ -69,12 +67,12 @@ public static void load() {
     // reset, and a var's metadata is set before its root is bound.
     try {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-    ((IFn)new generate_seq$loading__6737__auto____3950()).invoke();
+    Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+    new generate_seq$loading__6737__auto____3950().invoke();
     // The transaction runs for every namespace but clojure.core. Symbol equality ignores metadata,
     // and const__1 names cheshire.generate-seq, so here the branch always runs.
     if (!((Symbol)const__1).equals(const__4)){
-        LockingTransaction.runInTransaction((Callable)new generate_seq$fn__3952());
+        LockingTransaction.runInTransaction(new generate_seq$fn__3952());
         }
     const__5.setMeta((IPersistentMap)const__13);
     const__5.bindRoot(new generate_seq$write_start_object());
