@@ -14,7 +14,6 @@ import clojure.lang.Var;
 import com.fasterxml.jackson.core.JsonGenerationException;
 import com.fasterxml.jackson.core.JsonGenerator;
 
-import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
@@ -30,8 +29,8 @@ import java.util.TimeZone;
  */
 public final class generate_seq$generate extends RestFn {
 static public final Keyword const__0 = RT.keyword(null, "wholeness");
-static public final Var const__1 = (Var) RT.var("cheshire.generate-seq", "generate-map");
-static public final Var const__2 = (Var) RT.var("cheshire.generate-seq", "generate-array");
+static public final Var const__1 = RT.var("cheshire.generate-seq", "generate-map");
+static public final Var const__2 = RT.var("cheshire.generate-seq", "generate-array");
 static public final String const__3 = "yyyy-MM-dd'T'HH:mm:ss'Z'";
 
 public int getRequiredArity() {

@@ -12,9 +12,9 @@ import java.util.Collection;
  * wholeness applies to the array's own tokens.
  */
 public final class generate_seq$generate_array extends AFunction {
-static public final Var const__0 = (Var) RT.var("cheshire.generate-seq", "write-start-array");
-static public final Var const__1 = (Var) RT.var("cheshire.generate-seq", "generate");
-static public final Var const__2 = (Var) RT.var("cheshire.generate-seq", "write-end-array");
+static public final Var const__0 = RT.var("cheshire.generate-seq", "write-start-array");
+static public final Var const__1 = RT.var("cheshire.generate-seq", "generate");
+static public final Var const__2 = RT.var("cheshire.generate-seq", "write-end-array");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object key_fn, Object wholeness) {
     ((IFn)const__0.getRawRoot()).invoke(jg, wholeness);

@@ -17,14 +17,13 @@ import java.util.Map;
  * its String.valueOf. Values are written whole; wholeness applies to the object's own tokens.
  */
 public final class generate_seq$generate_basic_map extends AFunction {
-static public final Var const__0 = (Var) RT.var("cheshire.generate-seq", "write-start-object");
-static public final Var const__1 = (Var) RT.var("cheshire.generate-seq", "generate");
-static public final Var const__2 = (Var) RT.var("cheshire.generate-seq", "write-end-object");
+static public final Var const__0 = RT.var("cheshire.generate-seq", "write-start-object");
+static public final Var const__1 = RT.var("cheshire.generate-seq", "generate");
+static public final Var const__2 = RT.var("cheshire.generate-seq", "write-end-object");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object wholeness) {
     ((IFn)const__0.getRawRoot()).invoke(jg, wholeness);
-    for (Object o : ((Map)obj).entrySet()) {
-        Map.Entry entry = (Map.Entry)o;
+    for (Map.Entry<?, ?> entry : ((Map<?, ?>)obj).entrySet()) {
         Object k = entry.getKey();
         try {
             ((JsonGenerator)jg).writeFieldName(k instanceof Keyword ? ((Keyword)k).sym.toString() : String.valueOf(k));

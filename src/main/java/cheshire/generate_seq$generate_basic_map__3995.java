@@ -11,6 +11,6 @@ public final class generate_seq$generate_basic_map__3995 extends AFunction {
 static public final Symbol const__0 = Symbol.intern("cheshire.generate_seq$generate_basic_map", "invokeStatic");
 
 public Object invoke(Object jg, Object obj, Object date_format, Object e, Object wholeness) {
-    return PersistentList.create((java.util.List)Arrays.asList(new Object[]{const__0, jg, obj, date_format, e, wholeness}));
+    return PersistentList.create(Arrays.asList(const__0, jg, obj, date_format, e, wholeness));
 }
 }

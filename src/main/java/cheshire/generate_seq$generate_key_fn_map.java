@@ -16,14 +16,13 @@ import java.util.Map;
  * written whole with key-fn passed on, so nested maps use it too.
  */
 public final class generate_seq$generate_key_fn_map extends AFunction {
-static public final Var const__0 = (Var) RT.var("cheshire.generate-seq", "write-start-object");
-static public final Var const__1 = (Var) RT.var("cheshire.generate-seq", "generate");
-static public final Var const__2 = (Var) RT.var("cheshire.generate-seq", "write-end-object");
+static public final Var const__0 = RT.var("cheshire.generate-seq", "write-start-object");
+static public final Var const__1 = RT.var("cheshire.generate-seq", "generate");
+static public final Var const__2 = RT.var("cheshire.generate-seq", "write-end-object");
 
 public static Object invokeStatic(Object jg, Object obj, Object date_format, Object e, Object key_fn, Object wholeness) {
     ((IFn)const__0.getRawRoot()).invoke(jg, wholeness);
-    for (Object o : ((Map)obj).entrySet()) {
-        Map.Entry entry = (Map.Entry)o;
+    for (Map.Entry<?, ?> entry : ((Map<?, ?>)obj).entrySet()) {
         try {
             ((JsonGenerator)jg).writeFieldName(String.valueOf(((IFn)key_fn).invoke(entry.getKey())));
         } catch (IOException ex) {

@@ -11,6 +11,6 @@ public final class generate_seq$generate_map__4029 extends AFunction {
 static public final Symbol const__0 = Symbol.intern("cheshire.generate_seq$generate_map", "invokeStatic");
 
 public Object invoke(Object jg, Object obj, Object date_format, Object e, Object key_fn, Object wholeness) {
-    return PersistentList.create((java.util.List)Arrays.asList(new Object[]{const__0, jg, obj, date_format, e, key_fn, wholeness}));
+    return PersistentList.create(Arrays.asList(const__0, jg, obj, date_format, e, key_fn, wholeness));
 }
 }

@@ -1,6 +1,5 @@
 package cheshire;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
@@ -14,8 +13,8 @@ import clojure.lang.Var;
  * current namespace, with the compiler's loader bound to this class's loader.
  */
 public final class generate_seq$loading__6737__auto____3950 extends AFunction {
-static public final Var const__0 = (Var) RT.var("clojure.core", "refer");
-static public final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+static public final Var const__0 = RT.var("clojure.core", "refer");
+static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
 
 public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
